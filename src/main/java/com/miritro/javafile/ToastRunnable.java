@@ -12,7 +12,7 @@ final class ToastRunnable implements Runnable {
     }
 
     public void run() {
-        // Duration 1 equals Toast.LENGTH_LONG; the message is fixed at construction.
-        Toast.makeText(this.downloader.c, this.err, 1).show();
+        // The message is fixed at construction.
+        Toast.makeText(this.downloader.c, this.err, Toast.LENGTH_LONG).show();
     }
 }
