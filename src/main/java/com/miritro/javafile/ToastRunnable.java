@@ -6,9 +6,9 @@ final class ToastRunnable implements Runnable {
     private final String err;
     final FileDownloader downloader;
 
-    ToastRunnable(FileDownloader fileDownloader, String str) {
+    ToastRunnable(FileDownloader fileDownloader, String err) {
         this.downloader = fileDownloader;
-        this.err = str;
+        this.err = err;
     }
 
     public void run() {
